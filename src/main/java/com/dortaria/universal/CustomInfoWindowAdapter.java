@@ -32,33 +32,33 @@ public class CustomInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
         try {
             // Prices that are zero or negative are skipped and keep the layout default text.
             if(Double.parseDouble(info.getPremium()) > 0){
-                TextView premiumTextView = (TextView) v.findViewById(R.id.precio_premium);
+                TextView premiumTextView = v.findViewById(R.id.precio_premium);
                 premiumTextView.setText("$" + info.getPremium());
             }
 
             if(Double.parseDouble(info.getDiesel()) > 0){
-                TextView dieselTextView = (TextView) v.findViewById(R.id.precio_diesel);
+                TextView dieselTextView = v.findViewById(R.id.precio_diesel);
                 dieselTextView.setText("$" + info.getDiesel());
             }
             if(Double.parseDouble(info.getRegular()) > 0){
-                TextView magnaTextView = (TextView) v.findViewById(R.id.precio_regular);
+                TextView magnaTextView = v.findViewById(R.id.precio_regular);
                 magnaTextView.setText("$" + info.getRegular());
             }
 
             // Likes and dislikes are zero-padded to six digits, so 42 shows as "000042"; a count
             // of one million or more prints all its digits and widens the field.
             if(Integer.parseInt(info.getLikes()) > 0){
-                TextView likeTextView = (TextView) v.findViewById(R.id.likes);
+                TextView likeTextView = v.findViewById(R.id.likes);
                 likeTextView.setText(String.format("%06d",Integer.parseInt(info.getLikes())));
             }
 
             if(Integer.parseInt(info.getDislike()) > 0){
-                TextView disLikeTextView = (TextView) v.findViewById(R.id.dislike);
+                TextView disLikeTextView = v.findViewById(R.id.dislike);
                 disLikeTextView.setText(String.format("%06d",Integer.parseInt(info.getDislike())));
             }
 
             if(!info.getNombre().isEmpty()){
-                TextView tituloTextView = (TextView) v.findViewById(R.id.titulo);
+                TextView tituloTextView = v.findViewById(R.id.titulo);
                 tituloTextView.setText(info.getNombre());
             }
         } catch (Exception e) {
